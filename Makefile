@@ -1,0 +1,3 @@
+test:
+	javac -d target -sourcepath stubs $$(find src example -name '*.java')
+	java -ea -cp target com.lannovo.thenarrowgate.events.TNGEventsTest

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public interface Entity {
+  boolean func_184207_aI();
+}
